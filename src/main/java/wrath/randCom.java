@@ -1,0 +1,146 @@
+package wrath;
+
+import cpw.mods.fml.common.registry.GameData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+import org.apache.commons.lang3.ArrayUtils;
+
+public class randCom implements
+ICommand
+{
+	private final List aliases;
+	protected EntityItem conjuredItem;
+	private String[] blocklisting = wrathcore.blocklist;
+	private String[] blacklist = wrathcore.blackitemlist;
+	private String[] modblacklist = wrathcore.modblacklisst;
+	private boolean whitelist = wrathcore.whitelist;
+	private String[] allItems = (String[]) GameData.buildItemDataList().idMap.keySet().toArray(new String[0]);
+
+	public randCom()
+	{	
+
+		this.aliases = new ArrayList();
+
+		this.aliases.add("randitem");
+		this.aliases.add("ri");
+	}
+	public int compareTo(Object arg0)
+	{
+		return 0;
+	}
+	public String func_71517_b()
+	{
+		return "randomitems";
+	}
+	public String func_71518_a(ICommandSender sender)
+	{
+		return "randomitems.randCom.usage";
+	}
+	public List func_71514_a()
+	{
+		return this.aliases;
+	}
+	
+	public String[] decisions(ICommandSender sender)
+	{
+		List decisionss=new ArrayList();
+		
+		int derp = allItems.length;
+		int stopp= blacklist.length;
+		for (int i =1; i < derp; i++)
+			{
+				if (!(ArrayUtils.contains(blacklist,(allItems[i].replace("\u0001", "").replace("\u0002", "")))))
+				{
+					decisionss.add((allItems[i].replace("\u0001","").replace("\u0002", "")));
+				}
+			}
+		if (modblacklist.length!=0)
+		{
+			for (int i =1; i < modblacklist.length; i++){
+				if (ArrayUtils.contains(modblacklist,(((String[])decisionss.toArray(new String[0]))[i].split(":")[1].replace("\u0001", "").replace("\u0002", ""))))
+			{
+				decisionss.remove(i);
+			}
+			}
+		}
+	
+		return((String[])decisionss.toArray(new String[0]));
+	}
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		
+		World world = sender.func_130014_f_();
+			if (!world.field_72995_K){
+	if (blocklisting.length==0)
+	{
+		sender.func_145747_a(new ChatComponentText("You have no items set in the config!"));
+	} else if (whitelist){
+		
+			Random random = new Random();
+			int num = random.nextInt(blocklisting.length);
+	
+			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[num]));
+		Item item = (Item) GameData.getItemRegistry().func_82594_a(blocklisting[num]);
+		ItemStack stack =new ItemStack(item);
+		EntityItem itementity = new EntityItem(world,sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);
+
+
+		itementity.field_145804_b= 0;
+		world.func_72838_d(itementity);
+
+	}
+	else if (whitelist==false){
+		sender.func_145747_a(new ChatComponentText("getting the list"));
+			String[] allItemsrm = decisions(sender);
+		if(allItemsrm.length>0){
+
+			
+			Random random = new Random();
+			int num = random.nextInt(allItemsrm.length);
+			
+		
+			sender.func_145747_a(new ChatComponentText("Here, have some " + allItemsrm[num]));
+			Item item = (Item) GameData.getItemRegistry().func_82594_a(allItemsrm[num]);				
+			ItemStack stack =new ItemStack(item);
+			EntityItem itementity = new EntityItem(world,sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);
+		
+		
+			itementity.field_145804_b= 0;
+			world.func_72838_d(itementity);
+	}
+	else{
+		sender.func_145747_a(new ChatComponentText("AGHHHH"+allItems[1]));}
+	}
+	
+     }
+	}
+	
+public boolean func_71519_b(ICommandSender sender)
+	{
+		return true;
+	}
+
+	public List func_71516_a(ICommandSender sender, String[] args)
+	{
+
+		return null;
+	}
+
+	public boolean func_82358_a(String[] args, int index)
+	{
+
+		return false;
+	}
+
+
+}
