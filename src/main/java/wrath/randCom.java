@@ -67,8 +67,8 @@ ICommand
 			}
 		if (modblacklist.length!=0)
 		{
-			for (int i =1; i < modblacklist.length; i++){
-				if (ArrayUtils.contains(modblacklist,(((String[])decisionss.toArray(new String[0]))[i].split(":")[1].replace("\u0001", "").replace("\u0002", ""))))
+			for (int i = decisionss.size() - 1; i >= 0; i--){
+				if (ArrayUtils.contains(modblacklist,(((String[])decisionss.toArray(new String[0]))[i].split(":")[0].replace("\u0001", "").replace("\u0002", ""))))
 			{
 				decisionss.remove(i);
 			}

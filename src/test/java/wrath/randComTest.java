@@ -56,5 +56,7 @@ public class randComTest
 	public void otherwiseGivesRegisteredItemsLessTheBlacklisted() throws Exception
 	{
 		assertTrue(start("Whitelist=false", "/ri\n/ri\n/ri\n").matches("(getting the list\nHere, have some (minecraft:(stone|sand|diamond)|othermod:gem)\nSpawned \\2 .*\n){3}"));
+		assertTrue(start("Whitelist=false\nBlacklisted_mods=minecraft", "/ri\n/ri\n/ri\n", "othermod:gem").matches("(getting the list\nHere, have some othermod:gem\nSpawned othermod:gem .*\n){3}"));
+		assertTrue(start("Whitelist=false\nBlacklisted_mods=minecraft,othermod", "/ri\n", "othermod:gem").matches("getting the list\nAGHHHH.*\n"));
 	}
 }
