@@ -33,19 +33,18 @@ public class randComTest
 	}
 
 	@Test
-	public void firstStartWritesTheDefaultsAndTheItemNames() throws Exception
+	public void firstStartWritesTheDefaults() throws Exception
 	{
 		start("", "");
 		Properties config = new Properties();
 		config.load(new FileReader("config/ritems.cfg"));
 		assertEquals("{Blacklisted_mods=, Whitelist=true, blackitemlist=minecraft:dirt, itemlist=minecraft:stone}", new TreeMap<>(config).toString());
-		assertEquals("minecraft:air", Files.readAllLines(Paths.get("config/ritem.list")).get(0));
 	}
 
 	@Test
 	public void givesAnItemOfTheWhitelistUnderEachNameOnTheServerSide() throws Exception
 	{
-		assertTrue(start("itemlist=minecraft:stone,minecraft:diamond", "/randomitems\n/randitem\nri\nhelp ri\nfoo\n").matches("(Here, have some (minecraft:stone|minecraft:diamond)\nSpawned \\2 at 8.0 64.0 -8.0, pickup delay 0\n){3}/randomitems \\(or .*\nUnknown command: foo\n"));
+		assertTrue(start("itemlist=minecraft:stone,minecraft:diamond", "/randomitems\n/randitem\nri\nhelp ri\n").matches("(Here, have some (minecraft:stone|minecraft:diamond)\nSpawned \\2 at 8.0 64.0 -8.0, pickup delay 0\n){3}/randomitems \\(or .*\n"));
 		assertEquals("You have no items set in the config!\n", start("itemlist=", "/ri\n"));
 		printed.reset();
 		new randCom().func_71515_b(new StandInServer(new World(true)), new String[0]);

@@ -1,11 +1,7 @@
 // Stand-in for Forge's Configuration: a file of keys, all written by save().
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration extends Properties

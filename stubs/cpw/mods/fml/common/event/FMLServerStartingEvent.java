@@ -1,8 +1,7 @@
 // Stand-in for Forge's server starting event.
 package cpw.mods.fml.common.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.command.ICommand;
 

@@ -1,12 +1,9 @@
 // Stand-in for Forge's GameData: the item registry.
 package cpw.mods.fml.common.registry;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.Item;
 
