@@ -58,9 +58,9 @@ ICommand
 		
 		int derp = allItems.length;
 		int stopp= blacklist.length;
-		for (int i =1; i < derp; i++)
+		for (int i =0; i < derp; i++)
 			{
-				if (!(ArrayUtils.contains(blacklist,(allItems[i].replace("\u0001", "").replace("\u0002", "")))))
+				if (allItems[i].startsWith("\u0002") && !(ArrayUtils.contains(blacklist,(allItems[i].replace("\u0001", "").replace("\u0002", "")))))
 				{
 					decisionss.add((allItems[i].replace("\u0001","").replace("\u0002", "")));
 				}
@@ -81,7 +81,7 @@ ICommand
 		
 		World world = sender.func_130014_f_();
 			if (!world.field_72995_K){
-	if (blocklisting.length==0)
+	if (whitelist && blocklisting.length==0)
 	{
 		sender.func_145747_a(new ChatComponentText("You have no items set in the config!"));
 	} else if (whitelist){
@@ -89,8 +89,13 @@ ICommand
 			Random random = new Random();
 			int num = random.nextInt(blocklisting.length);
 	
-			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[num]));
 		Item item = (Item) GameData.getItemRegistry().func_82594_a(blocklisting[num]);
+		if (item == null)
+		{
+			sender.func_145747_a(new ChatComponentText(blocklisting[num] + " is no item!"));
+			return;
+		}
+			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[num]));
 		ItemStack stack =new ItemStack(item);
 		EntityItem itementity = new EntityItem(world,sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);
 

@@ -45,6 +45,7 @@ public class randComTest
 	public void givesAnItemOfTheWhitelistUnderEachNameOnTheServerSide() throws Exception
 	{
 		assertTrue(start("itemlist=minecraft:stone,minecraft:diamond", "/randomitems\n/randitem\nri\nhelp ri\n").matches("(Here, have some (minecraft:stone|minecraft:diamond)\nSpawned \\2 at 8.0 64.0 -8.0, pickup delay 0\n){3}/randomitems \\(or .*\n"));
+		assertEquals("x is no item!\n", start("itemlist=x", "/ri\n"));
 		assertEquals("You have no items set in the config!\n", start("itemlist=", "/ri\n"));
 		printed.reset();
 		new randCom().func_71515_b(new StandInServer(new World(true)), new String[0]);
@@ -56,6 +57,6 @@ public class randComTest
 	{
 		assertTrue(start("Whitelist=false", "/ri\n/ri\n/ri\n").matches("(getting the list\nHere, have some (minecraft:(stone|sand|diamond)|othermod:gem)\nSpawned \\2 .*\n){3}"));
 		assertTrue(start("Whitelist=false\nBlacklisted_mods=minecraft", "/ri\n/ri\n/ri\n", "othermod:gem").matches("(getting the list\nHere, have some othermod:gem\nSpawned othermod:gem .*\n){3}"));
-		assertTrue(start("Whitelist=false\nBlacklisted_mods=minecraft,othermod", "/ri\n", "othermod:gem").matches("getting the list\nAGHHHH.*\n"));
+		assertTrue(start("Whitelist=false\nBlacklisted_mods=othermod\nblackitemlist=minecraft:stone,minecraft:dirt,minecraft:sand,minecraft:diamond", "/ri\n", "othermod:gem").matches("getting the list\nAGHHHH.*\n"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameData: the item registry.
+// Stand-in for Forge's GameData: the item registry; its data list also holds the block air, which has no item.
 package cpw.mods.fml.common.registry;
 
 import java.io.*;
@@ -14,7 +14,7 @@ public class GameData
 
 	static
 	{
-		for (String name : "air stone dirt sand diamond".split(" "))
+		for (String name : "stone dirt sand diamond".split(" "))
 		{
 			register("minecraft:" + name);
 		}
@@ -38,6 +38,7 @@ public class GameData
 	public static GameData buildItemDataList()
 	{
 		GameData data = new GameData();
+		data.idMap.put("\u0001minecraft:air", 0);
 		items.keySet().forEach(name -> data.idMap.put("\u0002" + name, data.idMap.size()));
 		return data;
 	}
