@@ -25,7 +25,7 @@ ICommand
 	private String[] blacklist = wrathcore.blackitemlist;
 	private String[] modblacklist = wrathcore.modblacklisst;
 	private boolean whitelist = wrathcore.whitelist;
-	private String[] allItems = (String[]) GameData.buildItemDataList().idMap.keySet().toArray(new String[0]);
+	private String[] allItems = GameData.buildItemDataList().idMap.keySet().toArray(new String[0]);
 
 	public randCom()
 	{	
@@ -54,11 +54,9 @@ ICommand
 	
 	public String[] decisions(ICommandSender sender)
 	{
-		List decisionss=new ArrayList();
+		List<String> decisionss=new ArrayList<String>();
 		
-		int derp = allItems.length;
-		int stopp= blacklist.length;
-		for (int i =0; i < derp; i++)
+		for (int i =0; i < allItems.length; i++)
 			{
 				if (allItems[i].startsWith("\u0002") && !(ArrayUtils.contains(blacklist,(allItems[i].replace("\u0001", "").replace("\u0002", "")))))
 				{
@@ -68,14 +66,14 @@ ICommand
 		if (modblacklist.length!=0)
 		{
 			for (int i = decisionss.size() - 1; i >= 0; i--){
-				if (ArrayUtils.contains(modblacklist,(((String[])decisionss.toArray(new String[0]))[i].split(":")[0].replace("\u0001", "").replace("\u0002", ""))))
+				if (ArrayUtils.contains(modblacklist,(decisionss.get(i).split(":")[0].replace("\u0001", "").replace("\u0002", ""))))
 			{
 				decisionss.remove(i);
 			}
 			}
 		}
 	
-		return((String[])decisionss.toArray(new String[0]));
+		return(decisionss.toArray(new String[0]));
 	}
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		
@@ -104,7 +102,7 @@ ICommand
 		world.func_72838_d(itementity);
 
 	}
-	else if (whitelist==false){
+	else{
 		sender.func_145747_a(new ChatComponentText("getting the list"));
 			String[] allItemsrm = decisions(sender);
 		if(allItemsrm.length>0){
