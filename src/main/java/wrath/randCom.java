@@ -21,9 +21,9 @@ ICommand
 {
 	private final List aliases;
 	protected EntityItem conjuredItem;
-	private String[] blocklisting = wrathcore.blocklist;
+	private String[] blocklisting = wrathcore.itemlist;
 	private String[] blacklist = wrathcore.blackitemlist;
-	private String[] modblacklist = wrathcore.modblacklisst;
+	private String[] modblacklist = wrathcore.modblacklist;
 	private boolean whitelist = wrathcore.whitelist;
 	private String[] allItems = GameData.buildItemDataList().idMap.keySet().toArray(new String[0]);
 

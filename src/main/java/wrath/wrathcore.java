@@ -27,20 +27,20 @@ public class wrathcore
 
     @Instance(MODID)
     public static wrathcore instance;
-    public Property blacklistor;
-    public Property blacklist;
-    public Property modblacklist;
-    private Property blocklistp;
-    public static String[] blocklist = new String[0];
+    public Property whitelistp;
+    public Property blackitemlistp;
+    public Property modblacklistp;
+    private Property itemlistp;
+    public static String[] itemlist = new String[0];
     public static boolean whitelist = false;
     public static String[] blackitemlist = new String[0];
-    public static String[] modblacklisst = new String[0];
+    public static String[] modblacklist = new String[0];
     
-    public String[] hi = new String[]
+    public String[] defaultItemlist = new String[]
     {"minecraft:stone"};
-    public String[] derp = new String[]
+    public String[] defaultBlackitemlist = new String[]
     		{"minecraft:dirt"};
-    public String[] flerp = new String[0];
+    public String[] defaultModblacklist = new String[0];
     
     @EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -51,14 +51,14 @@ public class wrathcore
 		GameData.dumpRegistry(new File("config/ritem.list"));
 		
 		config.load();
-		modblacklist =config.get(Configuration.CATEGORY_GENERAL, "Blacklisted_mods", flerp);
-		blacklistor=config.get(Configuration.CATEGORY_GENERAL, "Whitelist", true);
-		blacklist =config.get(Configuration.CATEGORY_GENERAL, "blackitemlist", derp);
-		blocklistp =config.get(Configuration.CATEGORY_GENERAL, "itemlist", hi);
-		blocklist =blocklistp.getStringList() ;
-		whitelist=blacklistor.getBoolean();
-		blackitemlist = blacklist.getStringList();
-		modblacklisst = modblacklist.getStringList();
+		modblacklistp =config.get(Configuration.CATEGORY_GENERAL, "Blacklisted_mods", defaultModblacklist);
+		whitelistp=config.get(Configuration.CATEGORY_GENERAL, "Whitelist", true);
+		blackitemlistp =config.get(Configuration.CATEGORY_GENERAL, "blackitemlist", defaultBlackitemlist);
+		itemlistp =config.get(Configuration.CATEGORY_GENERAL, "itemlist", defaultItemlist);
+		itemlist =itemlistp.getStringList() ;
+		whitelist=whitelistp.getBoolean();
+		blackitemlist = blackitemlistp.getStringList();
+		modblacklist = modblacklistp.getStringList();
 		config.save();
 
 	}
