@@ -21,7 +21,7 @@ ICommand
 {
 	private final List aliases;
 	protected EntityItem conjuredItem;
-	private String[] blocklisting = wrathcore.itemlist;
+	private String[] itemlist = wrathcore.itemlist;
 	private String[] blacklist = wrathcore.blackitemlist;
 	private String[] modblacklist = wrathcore.modblacklist;
 	private boolean whitelist = wrathcore.whitelist;
@@ -54,46 +54,46 @@ ICommand
 	
 	public String[] decisions(ICommandSender sender)
 	{
-		List<String> decisionss=new ArrayList<String>();
+		List<String> choices=new ArrayList<String>();
 		
 		for (int i =0; i < allItems.length; i++)
 			{
 				if (allItems[i].startsWith("\u0002") && !(ArrayUtils.contains(blacklist,(allItems[i].replace("\u0001", "").replace("\u0002", "")))))
 				{
-					decisionss.add((allItems[i].replace("\u0001","").replace("\u0002", "")));
+					choices.add((allItems[i].replace("\u0001","").replace("\u0002", "")));
 				}
 			}
 		if (modblacklist.length!=0)
 		{
-			for (int i = decisionss.size() - 1; i >= 0; i--){
-				if (ArrayUtils.contains(modblacklist,(decisionss.get(i).split(":")[0].replace("\u0001", "").replace("\u0002", ""))))
+			for (int i = choices.size() - 1; i >= 0; i--){
+				if (ArrayUtils.contains(modblacklist,(choices.get(i).split(":")[0].replace("\u0001", "").replace("\u0002", ""))))
 			{
-				decisionss.remove(i);
+				choices.remove(i);
 			}
 			}
 		}
 	
-		return(decisionss.toArray(new String[0]));
+		return(choices.toArray(new String[0]));
 	}
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		
 		World world = sender.func_130014_f_();
 			if (!world.field_72995_K){
-	if (whitelist && blocklisting.length==0)
+	if (whitelist && itemlist.length==0)
 	{
 		sender.func_145747_a(new ChatComponentText("You have no items set in the config!"));
 	} else if (whitelist){
 		
 			Random random = new Random();
-			int num = random.nextInt(blocklisting.length);
+			int num = random.nextInt(itemlist.length);
 	
-		Item item = (Item) GameData.getItemRegistry().func_82594_a(blocklisting[num]);
+		Item item = (Item) GameData.getItemRegistry().func_82594_a(itemlist[num]);
 		if (item == null)
 		{
-			sender.func_145747_a(new ChatComponentText(blocklisting[num] + " is no item!"));
+			sender.func_145747_a(new ChatComponentText(itemlist[num] + " is no item!"));
 			return;
 		}
-			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[num]));
+			sender.func_145747_a(new ChatComponentText("Here, have some " + itemlist[num]));
 		ItemStack stack =new ItemStack(item);
 		EntityItem itementity = new EntityItem(world,sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);
 
@@ -104,16 +104,16 @@ ICommand
 	}
 	else{
 		sender.func_145747_a(new ChatComponentText("getting the list"));
-			String[] allItemsrm = decisions(sender);
-		if(allItemsrm.length>0){
+			String[] choices = decisions(sender);
+		if(choices.length>0){
 
 			
 			Random random = new Random();
-			int num = random.nextInt(allItemsrm.length);
+			int num = random.nextInt(choices.length);
 			
 		
-			sender.func_145747_a(new ChatComponentText("Here, have some " + allItemsrm[num]));
-			Item item = (Item) GameData.getItemRegistry().func_82594_a(allItemsrm[num]);				
+			sender.func_145747_a(new ChatComponentText("Here, have some " + choices[num]));
+			Item item = (Item) GameData.getItemRegistry().func_82594_a(choices[num]);				
 			ItemStack stack =new ItemStack(item);
 			EntityItem itementity = new EntityItem(world,sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);
 		
